@@ -1,0 +1,5 @@
+package eva.trtwo.tipsandtricks;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
