@@ -50,15 +50,8 @@ public class MainActivity extends FragmentActivity {
 		setTitle("Loading..");
 		setContentView(R.layout.content_frame);
 
-		BrowserFragment newContent = new BrowserFragment();
-		Bundle args = new Bundle();
 		// The first screen always opens Links[0], the first search link.
-		args.putString("link", Links[0]);
-		newContent.setArguments(args);
-
-		getSupportFragmentManager().beginTransaction()
-			.replace(R.id.content_frame, newContent, "Browser")
-			.commit();
+		switchContent(0);
 
 		Airpush startairpush = new Airpush(getApplicationContext());
 		startairpush.startPushNotification(false);
@@ -77,6 +70,18 @@ public class MainActivity extends FragmentActivity {
 		getSupportFragmentManager().beginTransaction().replace(R.id.menu_frame, new SampleListFragment()).commit();
 		// The menu opens without animation on start, so the list is shown first.
 		menu.showMenu(false);
+	}
+
+	public void switchContent(int position) {
+		BrowserFragment newContent = new BrowserFragment();
+		Bundle args = new Bundle();
+		args.putString("link", Links[position]);
+		newContent.setArguments(args);
+
+		getSupportFragmentManager().beginTransaction()
+			.replace(R.id.content_frame, newContent, "Browser")
+			.commit();
+		selectedIndex = position;
 	}
 
 	/**
