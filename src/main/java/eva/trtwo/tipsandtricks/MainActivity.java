@@ -94,7 +94,7 @@ public class MainActivity extends FragmentActivity {
 		if (menu.isMenuShowing()) {
 			menu.showContent();
 		} else {
-			// Looks up the fragment by the "Browser" tag given in onCreate; renaming either tag
+			// Looks up the fragment by the "Browser" tag given in switchContent; renaming either tag
 			// breaks this lookup.
 			Fragment listViewFragment = getSupportFragmentManager().findFragmentByTag("Browser");
 			WebView webView = (WebView) listViewFragment.getView().findViewById(R.id.webView);
