@@ -96,8 +96,8 @@ public class MainActivity extends FragmentActivity {
 		} else {
 			// Looks up the fragment by the "Browser" tag given in switchContent; renaming either tag
 			// breaks this lookup.
-			Fragment listViewFragment = getSupportFragmentManager().findFragmentByTag("Browser");
-			WebView webView = (WebView) listViewFragment.getView().findViewById(R.id.webView);
+			Fragment browserFragment = getSupportFragmentManager().findFragmentByTag("Browser");
+			WebView webView = (WebView) browserFragment.getView().findViewById(R.id.webView);
 			if (webView.canGoBack()) {
 				webView.goBack();
 			} else {
