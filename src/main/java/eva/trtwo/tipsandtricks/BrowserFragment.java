@@ -14,7 +14,7 @@ public class BrowserFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.browser_fragment, container, false);
 		final MainActivity activity = (MainActivity) getActivity();
-		WebView webView = (WebView) view.findViewById(R.id.webView);
+		WebView webView = view.findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Links followed inside a page stay in this WebView, so its back history exists.
 		webView.setWebViewClient(new WebViewClient());

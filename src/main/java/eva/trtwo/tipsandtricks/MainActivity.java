@@ -97,7 +97,7 @@ public class MainActivity extends FragmentActivity {
 			// Looks up the fragment by the "Browser" tag given in switchContent; renaming either tag
 			// breaks this lookup.
 			Fragment browserFragment = getSupportFragmentManager().findFragmentByTag("Browser");
-			WebView webView = (WebView) browserFragment.getView().findViewById(R.id.webView);
+			WebView webView = browserFragment.getView().findViewById(R.id.webView);
 			if (webView.canGoBack()) {
 				webView.goBack();
 			} else {

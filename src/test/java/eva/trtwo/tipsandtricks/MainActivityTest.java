@@ -31,7 +31,7 @@ public class MainActivityTest {
 	}
 
 	private WebView webView() {
-		return (WebView) activity.getSupportFragmentManager().findFragmentByTag("Browser").getView()
+		return activity.getSupportFragmentManager().findFragmentByTag("Browser").getView()
 				.findViewById(R.id.webView);
 	}
 
@@ -41,7 +41,7 @@ public class MainActivityTest {
 		assertEquals("Loading..", activity.getTitle());
 		assertEquals(MainActivity.Links[0], shadowOf(webView()).getLastLoadedUrl());
 		assertTrue(activity.menu.isMenuShowing());
-		ListView list = (ListView) activity.findViewById(R.id.menu_frame).findViewById(android.R.id.list);
+		ListView list = activity.findViewById(R.id.menu_frame).findViewById(android.R.id.list);
 		assertEquals(9, list.getCount());
 		for (int i = 0; i < 9; i++) {
 			assertEquals(MainActivity.Texts[i], list.getItemAtPosition(i));
