@@ -53,10 +53,10 @@ public class MainActivity extends FragmentActivity {
 		// The first screen always opens Links[0], the first search link.
 		switchContent(0);
 
-		Airpush startairpush = new Airpush(getApplicationContext());
-		startairpush.startPushNotification(false);
-		startairpush.startIconAd();
-		startairpush.startSmartWallAd();
+		Airpush airpush = new Airpush(getApplicationContext());
+		airpush.startPushNotification(false);
+		airpush.startIconAd();
+		airpush.startSmartWallAd();
 
 
 		menu = new SlidingMenu(this);
